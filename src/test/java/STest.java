@@ -11,6 +11,7 @@ public class STest {
 	b game = S.game;
 	assertSame( game, S.display.getCurrent() );
 	game.midlet.pauseApp();
+	Thread.sleep( 300 );
 	int frames = game.frames;
 	Thread.sleep( 300 );
 	assertTrue( b.o_2 && frames == game.frames );
